@@ -1,0 +1,4 @@
+package com.galvovex.zgcjb.home.ui.adapter;
+
+class HomePoliticalAdapter {
+}
