@@ -9,9 +9,9 @@ import butterknife.internal.Utils;
 import com.galvovex.zgcjb.R;
 
 public class HomePoliticalAdapter$ViewHolderItem_ViewBinding implements Unbinder {
-  private HomePoliticalAdapter$ViewHolderItem target;
+  private HomePoliticalAdapter.ViewHolderItem target;
 
-  public HomePoliticalAdapter$ViewHolderItem_ViewBinding(HomePoliticalAdapter$ViewHolderItem target,
+  public HomePoliticalAdapter$ViewHolderItem_ViewBinding(HomePoliticalAdapter.ViewHolderItem target,
       View source) {
     this.target = target;
 
@@ -21,7 +21,7 @@ public class HomePoliticalAdapter$ViewHolderItem_ViewBinding implements Unbinder
 
   @Override
   public void unbind() {
-    HomePoliticalAdapter$ViewHolderItem target = this.target;
+    HomePoliticalAdapter.ViewHolderItem target = this.target;
     // Unbinding twice throws, because the first call clears the target reference.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

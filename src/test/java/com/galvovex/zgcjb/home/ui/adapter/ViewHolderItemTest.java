@@ -13,7 +13,7 @@ public class ViewHolderItemTest {
   @Test
   public void bindsAndUnbinds() {
     var view = View.inflate(RuntimeEnvironment.getApplication(), R.layout.item_home_political, null);
-    var holder = new HomePoliticalAdapter$ViewHolderItem(new HomePoliticalAdapter(), view);
+    var holder = new HomePoliticalAdapter.ViewHolderItem(new HomePoliticalAdapter(), view);
     assertSame(view, holder.listPoliticalArticlesContainer);
 
     var binding = new HomePoliticalAdapter$ViewHolderItem_ViewBinding(holder, view);
@@ -22,7 +22,7 @@ public class ViewHolderItemTest {
     assertThrows(IllegalStateException.class, binding::unbind);
 
     view.setId(View.NO_ID);
-    var e = assertThrows(IllegalStateException.class, () -> new HomePoliticalAdapter$ViewHolderItem(null, view));
+    var e = assertThrows(IllegalStateException.class, () -> new HomePoliticalAdapter.ViewHolderItem(null, view));
     assertTrue(e.getMessage().contains("list_political_articles_container"));
   }
 }
